@@ -1,7 +1,7 @@
 package com.orm.tool;
 
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
 
 public final class ThreadLocalTool {
     /**
@@ -38,7 +38,7 @@ public final class ThreadLocalTool {
     private static Map<String, Object> initial() {
         Map<String, Object> map = USER_DATA.get();
         if (null == map || map.isEmpty()) {
-            USER_DATA.set(map = new ConcurrentHashMap<>(32));
+            USER_DATA.set(map = new HashMap<>(32));
         }
 
         return map;

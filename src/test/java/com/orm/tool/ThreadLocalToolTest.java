@@ -27,4 +27,11 @@ public class ThreadLocalToolTest {
         ThreadLocalTool.remove();
         assertNull(ThreadLocalTool.get("key"));
     }
+
+    @Test
+    public void storesNullValue() {
+        ThreadLocalTool.set("key", null);
+        assertNull(ThreadLocalTool.get("key"));
+        ThreadLocalTool.remove();
+    }
 }
